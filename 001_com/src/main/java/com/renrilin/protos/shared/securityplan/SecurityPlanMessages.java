@@ -743,7 +743,7 @@ public final class SecurityPlanMessages {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEvent, com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEvent.Builder, com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEventOrBuilder> eventBuilder_;
 
       /**
@@ -920,14 +920,14 @@ public final class SecurityPlanMessages {
            getEventBuilderList() {
         return getEventFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEvent, com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEvent.Builder, com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEventOrBuilder> 
           getEventFieldBuilder() {
         if (eventBuilder_ == null) {
           // Once the RepeatedFieldBuilder exists it owns the elements and event_ is set to null.
           // From then on every accessor must take the eventBuilder_ branch. The mutable bit tells
           // the builder whether it may change the passed list in place.
-          eventBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          eventBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
               com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEvent, com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEvent.Builder, com.renrilin.protos.shared.planevent.PlanEventStructure.PlanEventOrBuilder>(
                   event_,
                   ((bitField0_ & 0x00000004) == 0x00000004),
@@ -1684,7 +1684,7 @@ public final class SecurityPlanMessages {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndex, com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndex.Builder, com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndexOrBuilder> eventIndexBuilder_;
 
       public java.util.List<com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndex> getEventIndexList() {
@@ -1845,12 +1845,12 @@ public final class SecurityPlanMessages {
            getEventIndexBuilderList() {
         return getEventIndexFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndex, com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndex.Builder, com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndexOrBuilder> 
           getEventIndexFieldBuilder() {
         if (eventIndexBuilder_ == null) {
           // After this, eventIndex_ is null and all access must go through eventIndexBuilder_.
-          eventIndexBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          eventIndexBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
               com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndex, com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndex.Builder, com.renrilin.protos.shared.planevent.PlanEventStructure.EventIndexOrBuilder>(
                   eventIndex_,
                   ((bitField0_ & 0x00000004) == 0x00000004),
@@ -1894,7 +1894,7 @@ public final class SecurityPlanMessages {
     // order used by the parsing and writing code above.
     String[] descriptorData = {
       "\n(shared/securityplan/securityplan.messag" +
-      "e\022%com.renrilin.protos.shared.securityplan" +
+      "e\022%com.code42.protos.shared.securityplan" +
       "\032\024code42_options.proto\032$shared/planevent" +
       "/planevent.structure\032*shared/securityplan" +
       "/securityplan.structure\"\365\001\n\036SecurityPlanE" +
@@ -1906,7 +1906,7 @@ public final class SecurityPlanMessages {
       "lPayload:\021\202?\004\010\262\350\001\202?\002`\000\202?\002h\000\"\256\001\n!Security" +
       "PlanEventsAcknowledgement\022\020\n\010plan_uid\030\001 " +
       "\001(\003\022\030\n\020destination_guid\030\002 \001(\003\022C\n\013event_i" +
-      "ndex\030\003 \003(\0132..com.renrilin.protos.shared.pl" +
+      "ndex\030\003 \003(\0132..com.code42.protos.shared.pl" +
       "anevent.EventIndex:\030\202?\013\010\342\350\376\377\377\377\377\377\377\001\202" +
       "?\002`\000\202?\002h\000B\036B\024SecurityPlanMessages\322>\005\022\003" +
       "PB_"

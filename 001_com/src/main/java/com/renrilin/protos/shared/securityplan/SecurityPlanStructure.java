@@ -3055,7 +3055,7 @@ public final class SecurityPlanStructure {
     // as it is, because field numbers, types and names are read from it at class load.
     java.lang.String[] descriptorData = {
       "\n*shared/securityplan/securityplan.struc" +
-      "ture\022%com.renrilin.protos.shared.security" +
+      "ture\022%com.code42.protos.shared.security" +
       "plan\032\024code42_options.proto\032\034shared/commo" +
       "n/core.structure\"\356\003\n\030PlanEventExternalPay" +
       "load\022\021\n\tevent_uid\030\001 \001(\003\022\017\n\007file_id\030\002 \001(\014" +
@@ -3068,7 +3068,7 @@ public final class SecurityPlanStructure {
       "mod\030\013 \001(\004\022\025\n\rsource_length\030\014 \001(\004\022\036\n\026sour" +
       "ce_checksum_SHA256\030\r \001(\014\022\033\n\023source_chec" +
       "ksum_MD5\030\016 \001(\014\022[\n\rpayload_block\030\017 \001(\0132D." +
-      "com.renrilin.protos.shared.securityplan.Pl" +
+      "com.code42.protos.shared.securityplan.Pl" +
       "anEventExternalPayloadBlock:\005\202?\002h\0\"\254\001\n\035Pl" +
       "anEventExternalPayloadBlock\022\025\n\rsource_le" +
       "ngth\030\001 \001(\r\022\027\n\017source_checksum\030\002 \001(\014\022\022\n\nb" +
