@@ -19,6 +19,7 @@ public final class Example {
 
     public static void main(String[] args) throws Exception {
         long planUid;
+        // Too few arguments and a plan uid that is not a number both end in the usage line.
         try {
             planUid = Long.parseLong(args.length < 2 ? "" : args[0]);
         } catch (NumberFormatException e) {
