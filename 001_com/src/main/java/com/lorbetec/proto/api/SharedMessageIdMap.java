@@ -76,9 +76,8 @@ public class SharedMessageIdMap
   BaseMessageIdMap.addOptions(new Code42MessageOptions(HandshakeMessage.StorageVersionResponse.class, (short) 32632, true, false, true, true, true, false, true, CompressionType.GZIP, null, false));
   BaseMessageIdMap.addOptions(new Code42MessageOptions(HandshakeMessage.StorageLoginRequest.class, (short) 4965, true, false, true, true, true, true, false, CompressionType.GZIP, null, true));
   BaseMessageIdMap.addOptions(new Code42MessageOptions(HandshakeMessage.StorageLoginResponse.class, (short) 19880, true, false, true, true, true, false, true, CompressionType.GZIP, null, false));
-  // The third-to-last argument, a boolean, differs between entries. Here and in most handshake
-  // entries it is true, while the api-version entries above use false for the first two messages
-  // and true for MessageSerializationScheme.
+  // The last argument, a boolean, differs between entries. Here and in most handshake entries it
+  // is true, while the api-version entries above use true only for MessageSerializationScheme.
   BaseMessageIdMap.addOptions(new Code42MessageOptions(TraversalMessage.NATTraversalSuccessMessage.class, (short) -14618, true, false, true, true, true, false, false, CompressionType.GZIP, null, true));
   // The security-provider group uses the all-false flag pattern, apart from the third flag. The
   // ids run 4003 to 4010, and 4009 is taken by MessageSerializationScheme above. A new id in this

@@ -51,7 +51,7 @@ public final class Example {
         try {
             id = Short.parseShort(arg);
         } catch (NumberFormatException e) {
-            return arg + ": not a number";
+            return arg + ": not a message id";
         }
         Code42MessageOptions options = BaseMessageIdMap.getOptionsByUid(id);
         if (options == null) {
