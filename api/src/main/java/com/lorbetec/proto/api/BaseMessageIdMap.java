@@ -137,9 +137,7 @@ public class BaseMessageIdMap {
      */
     public static boolean hasOptionsForMessage(com.google.protobuf.Message msg) {
         // Matches the exact runtime class only; a subclass of a registered class is not found.
-        final boolean foundMsg = classToOptions.containsKey(msg.getClass());
-
-        return foundMsg;
+        return classToOptions.containsKey(msg.getClass());
     }
 
     /**
@@ -186,8 +184,7 @@ public class BaseMessageIdMap {
 
     public static boolean hasMessageForLegacyTypeName(String legacyTypeName) {
         // Null and empty names never match, since addOptions does not store them.
-        final Code42MessageOptions opt = legacyTypeNameToOptions.get(legacyTypeName);
-        return opt != null;
+        return legacyTypeNameToOptions.get(legacyTypeName) != null;
     }
 
     public static Class<? extends com.google.protobuf.Message> getMessageClassByUid(short msgUid) {
